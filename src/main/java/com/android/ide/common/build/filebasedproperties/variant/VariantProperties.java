@@ -1309,8 +1309,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 2) {
           applicationVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          applicationVariantPropertiesBuilder_.setMessage(value);
         }
-        applicationVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 2;
       return this;
@@ -1456,8 +1457,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 3) {
           libraryVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          libraryVariantPropertiesBuilder_.setMessage(value);
         }
-        libraryVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 3;
       return this;
@@ -1594,8 +1596,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 4) {
           dynamicFeatureVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          dynamicFeatureVariantPropertiesBuilder_.setMessage(value);
         }
-        dynamicFeatureVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 4;
       return this;
@@ -1732,8 +1735,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 5) {
           androidTestVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          androidTestVariantPropertiesBuilder_.setMessage(value);
         }
-        androidTestVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 5;
       return this;
@@ -1870,8 +1874,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 6) {
           unitTestVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          unitTestVariantPropertiesBuilder_.setMessage(value);
         }
-        unitTestVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 6;
       return this;
@@ -2008,8 +2013,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 7) {
           testVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          testVariantPropertiesBuilder_.setMessage(value);
         }
-        testVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 7;
       return this;
@@ -2146,8 +2152,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (variantCase_ == 8) {
           testFixtureVariantPropertiesBuilder_.mergeFrom(value);
+        } else {
+          testFixtureVariantPropertiesBuilder_.setMessage(value);
         }
-        testFixtureVariantPropertiesBuilder_.setMessage(value);
       }
       variantCase_ = 8;
       return this;
