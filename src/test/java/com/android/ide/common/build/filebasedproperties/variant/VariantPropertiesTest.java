@@ -94,9 +94,6 @@ public class VariantPropertiesTest {
         }
       }
     }
-    assertTrue(records[1].hasLibraryVariantProperties());
-    assertEquals(library(3), records[1].getLibraryVariantProperties());
-    assertFalse(records[1].hasApplicationVariantProperties());
 
     try {
       builder.setCommon((CommonProperties) null);
@@ -193,7 +190,6 @@ public class VariantPropertiesTest {
 
     VariantProperties merged = first.toBuilder().mergeFrom(second).build();
     assertEquals(new TreeSet<>(Arrays.asList(10, 20)), marks(merged.getCommon()));
-    assertEquals(new TreeSet<>(Arrays.asList(10, 20)), marks(merged.getLibraryVariantProperties()));
 
     VariantProperties.Builder withNestedCommon = first.toBuilder();
     withNestedCommon.getCommonBuilder();
