@@ -871,6 +871,28 @@ private static final long serialVersionUID = 0L;
         common_ = null;
         commonBuilder_ = null;
       }
+      // The variant kinds' nested builders are emptied too, so none brings back its old contents.
+      if (applicationVariantPropertiesBuilder_ != null) {
+        applicationVariantPropertiesBuilder_.clear();
+      }
+      if (libraryVariantPropertiesBuilder_ != null) {
+        libraryVariantPropertiesBuilder_.clear();
+      }
+      if (dynamicFeatureVariantPropertiesBuilder_ != null) {
+        dynamicFeatureVariantPropertiesBuilder_.clear();
+      }
+      if (androidTestVariantPropertiesBuilder_ != null) {
+        androidTestVariantPropertiesBuilder_.clear();
+      }
+      if (unitTestVariantPropertiesBuilder_ != null) {
+        unitTestVariantPropertiesBuilder_.clear();
+      }
+      if (testVariantPropertiesBuilder_ != null) {
+        testVariantPropertiesBuilder_.clear();
+      }
+      if (testFixtureVariantPropertiesBuilder_ != null) {
+        testFixtureVariantPropertiesBuilder_.clear();
+      }
       // Clearing resets the case and the value together, which keeps the oneof pair consistent.
       variantCase_ = 0;
       variant_ = null;

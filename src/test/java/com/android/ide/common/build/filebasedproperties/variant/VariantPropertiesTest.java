@@ -254,6 +254,11 @@ public class VariantPropertiesTest {
     builder.setUnitTestVariantProperties(UnitTestVariantProperties.getDefaultInstance()).clear();
     assertEquals(VariantProperties.getDefaultInstance(), builder.build());
     assertFalse(builder.hasCommon());
+    // clear() empties the nested builders of the variant kinds too, so a builder taken again
+    // starts empty.
+    builder.getTestVariantPropertiesBuilder().setUnknownFields(mark(7));
+    builder.clear().getTestVariantPropertiesBuilder();
+    assertEquals(TestVariantProperties.getDefaultInstance(), builder.build().getTestVariantProperties());
   }
 
   @Test
